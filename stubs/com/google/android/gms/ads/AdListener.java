@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google's Mobile Ads SDK, whose ad servers can't be reached here: told when an ad
+ * has loaded.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Google's Mobile Ads SDK, whose ad servers can't be reached here: a request carries
+ * nothing.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+	public static final class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
