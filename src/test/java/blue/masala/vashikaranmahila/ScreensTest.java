@@ -36,8 +36,8 @@ public class ScreensTest {
 
 	@Test
 	public void launcherOpensTheTappedSection() {
-		Activity main = Robolectric.buildActivity(LidMainActivity.class).setup().get();
-		ListView list = ((LidMainActivity) main).getListView();
+		LidMainActivity main = Robolectric.buildActivity(LidMainActivity.class).setup().get();
+		ListView list = main.getListView();
 		assertEquals(8, list.getAdapter().getCount());
 		shadowOf(list).performItemClick(5);
 		assertEquals(LidH18.class.getName(),
