@@ -42,12 +42,17 @@ public class LidH18 extends Activity {
 		// Start loading the ad in the background.
 		interAd.loadAd(adRequest1);
 
-		// This callback is the only caller of displayInterstitial, so the banner and the list
-		// appear only after the interstitial reports a load.
+		// These callbacks are the only callers of displayInterstitial, so the banner and the list
+		// appear once the interstitial reports a load or a failure.
 		interAd.setAdListener(new AdListener() {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -71,6 +74,17 @@ public class ScreensTest {
 		assertEquals(expected[2], sent.getStringExtra("pc"));
 		assertEquals(screen.getResources().getStringArray(R.array.ter2b)[2],
 				sent.getStringExtra("pc_det"));
+	}
+
+	@Test
+	public void dumc1ScreenListsWhenTheInterstitialFailsOffline() {
+		Context context = RuntimeEnvironment.getApplication();
+		shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(null);
+		Activity screen = Robolectric.buildActivity(LidH2.class).setup().get();
+		ListView list = screen.findViewById(R.id.pcl);
+		assertArrayEquals(screen.getResources().getStringArray(R.array.ter2a),
+				headlines(list.getAdapter()));
 	}
 
 	@Test
