@@ -36,11 +36,11 @@ public class LidH19 extends Activity {
 		setContentView(R.layout.dumc);
 		// The banner and list are built before the interstitial is requested, so the list shows
 		// whether or not the interstitial ever loads.
-		AdView mAdView = (AdView) findViewById(R.id.adView9);
+		AdView mAdView = findViewById(R.id.adView9);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		adapter = new LidAdapter(this, getData());
-		ListView list = (ListView) findViewById(R.id.pcl);
+		ListView list = findViewById(R.id.pcl);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -48,7 +48,7 @@ public class LidH19 extends Activity {
 					int position, long id) {
 
 				// position follows getData order, which is the order of the headline array.
-				LidBellItem Item = (LidBellItem) adapter.getItem(position);
+				LidBellItem Item = adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(),
 						LidRedDetaActivity.class);
 				// Pass headline and details to other activity

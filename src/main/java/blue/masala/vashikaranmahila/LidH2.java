@@ -63,13 +63,13 @@ public class LidH2 extends Activity {
 		if (interAd.isLoaded()) {
 			interAd.show();
 		}
-		AdView mAdView = (AdView) findViewById(R.id.adView9);
+		AdView mAdView = findViewById(R.id.adView9);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// Each call builds a fresh adapter and registers a new click listener on the same
 		// ListView.
 		adapter = new LidAdapter(this, getData());
-		ListView list = (ListView) findViewById(R.id.pcl);
+		ListView list = findViewById(R.id.pcl);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -77,7 +77,7 @@ public class LidH2 extends Activity {
 					int position, long id) {
 
 				// position follows getData order, which is the order of the headline array.
-				LidBellItem Item = (LidBellItem) adapter.getItem(position);
+				LidBellItem Item = adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(),
 						LidRedDetaActivity.class);
 				// Pass headline and details to other activity
