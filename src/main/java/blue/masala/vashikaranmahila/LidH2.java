@@ -77,12 +77,12 @@ public class LidH2 extends Activity {
 					int position, long id) {
 
 				// position follows getData order, which is the order of the headline array.
-				LidBellItem Item = adapter.getItem(position);
+				LidBellItem item = adapter.getItem(position);
 				Intent intent = new Intent(getApplicationContext(),
 						LidRedDetaActivity.class);
 				// Pass headline and details to other activity
-				intent.putExtra(KEY_HEADLINE, Item.getHeadline());
-				intent.putExtra(KEY_DETAILS, Item.getDetails());
+				intent.putExtra(KEY_HEADLINE, item.getHeadline());
+				intent.putExtra(KEY_DETAILS, item.getDetails());
 
 				startActivity(intent);
 
