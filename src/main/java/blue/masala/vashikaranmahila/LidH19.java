@@ -63,10 +63,8 @@ public class LidH19 extends Activity {
 		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId(getResources().getString(R.string.gell));
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-
 		// Start loading the ad in the background.
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 
 		interAd.setAdListener(new AdListener() {
 			@SuppressWarnings("deprecation")

@@ -37,10 +37,8 @@ public class LidH4 extends Activity {
 		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId(getResources().getString(R.string.gell));
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-
 		// Start loading the ad in the background.
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 
 		// These callbacks are the only callers of displayInterstitial, so the banner and the list
 		// appear once the interstitial reports a load or a failure.
